@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no members; nothing in this class runs or keeps state.
+ */
+public class mcreator_GlobalEventsappleaddons {
+	
+}

@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds one food item and its crafting recipe. The item is registered when this class is first
+ * loaded, from the constructor called in the static block.
+ */
+public class mcreator_redstoneApple {
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new CustomItemFood(4, 0.3f, false);
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_tMA.tab);
+	}
+	static public class CustomItemFood extends ItemFood {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("redstoneapple");
+			// This name has to match the "appleaddons:redstoneapple" ids used for the model and
+			// the recipe in load.
+			setRegistryName("redstoneapple");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float f = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+					- entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// Durations are in ticks, so 5000 is 250 seconds and 1000 is 50 seconds. Amplifiers
+			// are a level minus one: "3 - 1" gives amplifier 2 and "1 - 1" gives 0.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (5000), (int) (1 - 1)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1000), (int) (1 - 1)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1000), (int) (2 - 1)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (1000), (int) (3 - 1)));
+		}
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+		// Model binding uses client-only classes, so a dedicated server has to skip it.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("appleaddons:redstoneapple", "inventory"));
+		}
+		// Each of the nine grid slots gets its own key. The eight outer slots share one item, and
+		// the centre '4' is the same item used by every apple recipe.
+		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:redstoneapple"),
+				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", '0', Items.field_151137_ax, '1', Items.field_151137_ax, '2',
+						Items.field_151137_ax, '3', Items.field_151137_ax, '4', Items.field_151034_e, '5',
+						Items.field_151137_ax, '6', Items.field_151137_ax, '7', Items.field_151137_ax, '8',
+						Items.field_151137_ax });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+}
