@@ -1,0 +1,19 @@
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Stand-in for the host's (Minecraft 1.12 with Forge) init event: it tells the side being loaded.
+ */
+public class FMLInitializationEvent {
+
+	private final Side side;
+
+	public FMLInitializationEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
