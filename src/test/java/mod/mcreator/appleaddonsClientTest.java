@@ -16,7 +16,6 @@ import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -52,6 +51,10 @@ public class appleaddonsClientTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("appleaddons:" + name));
 	}
 
+	static IRecipe recipe(String name) {
+		return ForgeRegistries.RECIPES.getValue(new ResourceLocation("appleaddons:" + name));
+	}
+
 	static Set<String> eat(String name, EntityPlayer player) {
 		((ItemFood) item(name)).func_77654_b(new ItemStack(item(name), 1), new World(), player);
 		Set<String> effects = new HashSet<>();
@@ -75,28 +78,26 @@ public class appleaddonsClientTest {
 	@Test
 	public void initRegistersTheElevenRecipesAsWritten() {
 		assertEquals(11, ForgeRegistries.RECIPES.getValuesCollection().size());
-		Object[] rings = { Items.field_151044_h, Blocks.field_150402_ci, Items.field_151045_i, Blocks.field_150484_ah,
-				Blocks.field_150339_S, Items.field_151042_j, new ItemStack(Items.field_151100_aR, 1, 4), Blocks.field_150368_y,
-				Items.field_151137_ax, Blocks.field_150451_bX };
+		ItemStack[] rings = { new ItemStack(Items.field_151044_h, 1), new ItemStack(Blocks.field_150402_ci, 1),
+				new ItemStack(Items.field_151045_i, 1), new ItemStack(Blocks.field_150484_ah, 1), new ItemStack(Blocks.field_150339_S, 1),
+				new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151100_aR, 1, 4), new ItemStack(Blocks.field_150368_y, 1),
+				new ItemStack(Items.field_151137_ax, 1), new ItemStack(Blocks.field_150451_bX, 1) };
 		for (int n = 0; n < NAMES.size(); n++) {
-			IRecipe recipe = ForgeRegistries.RECIPES.getValue(new ResourceLocation("appleaddons:" + NAMES.get(n)));
+			IRecipe recipe = recipe(NAMES.get(n));
 			assertSame(item(NAMES.get(n)), recipe.func_77571_b().func_77973_b());
 			assertEquals(1, recipe.func_77571_b().func_190916_E());
 			List<Ingredient> grid = recipe.func_192400_c();
 			assertEquals(9, grid.size());
-			ItemStack ring = rings[n] instanceof ItemStack ? (ItemStack) rings[n]
-					: rings[n] instanceof Block ? new ItemStack((Block) rings[n], 1) : new ItemStack((Item) rings[n], 1);
 			for (int slot = 0; slot < 9; slot++) {
-				assertEquals(NAMES.get(n) + " slot " + slot, slot != 4, grid.get(slot).apply(ring));
+				assertEquals(NAMES.get(n) + " slot " + slot, slot != 4, grid.get(slot).apply(rings[n]));
 				assertEquals(NAMES.get(n) + " slot " + slot, slot == 4, grid.get(slot).apply(new ItemStack(Items.field_151034_e, 1)));
 			}
 		}
-		Ingredient lapisRing = ForgeRegistries.RECIPES.getValue(new ResourceLocation("appleaddons:lapisapple")).func_192400_c().get(0);
+		Ingredient lapisRing = recipe("lapisapple").func_192400_c().get(0);
 		assertFalse(lapisRing.apply(new ItemStack(Items.field_151100_aR, 1, 0)));
-		assertTrue(ForgeRegistries.RECIPES.getValue(new ResourceLocation("appleaddons:coalapple")).func_192400_c().get(0)
-				.apply(new ItemStack(Items.field_151044_h, 1, 1)));
+		assertTrue(recipe("coalapple").func_192400_c().get(0).apply(new ItemStack(Items.field_151044_h, 1, 1)));
 
-		IRecipe apples = ForgeRegistries.RECIPES.getValue(new ResourceLocation("appleaddons:applerecipe2"));
+		IRecipe apples = recipe("applerecipe2");
 		assertTrue(apples instanceof ShapelessRecipes);
 		assertSame(Items.field_151034_e, apples.func_77571_b().func_77973_b());
 		assertEquals(10, apples.func_77571_b().func_190916_E());
