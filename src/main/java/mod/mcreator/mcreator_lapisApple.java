@@ -69,7 +69,7 @@ public class mcreator_lapisApple {
 				MinecraftServer ms = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// The "l" suffix makes the vanilla xp command add 5 levels instead of 5 points.
 				if (ms != null)
-					ms.func_71187_D().func_71556_a((EntityPlayerMP) entity, "xp 5l");
+					ms.func_71187_D().func_71556_a(ms, "xp 5l " + entity.func_70005_c_());
 			}
 			// This effect is applied after the command. 1500 ticks is 75 seconds.
 			if (entity instanceof EntityLivingBase)

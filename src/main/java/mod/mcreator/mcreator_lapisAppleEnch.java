@@ -62,7 +62,7 @@ public class mcreator_lapisAppleEnch {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer ms = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (ms != null)
-					ms.func_71187_D().func_71556_a((EntityPlayerMP) entity, "xp 20");
+					ms.func_71187_D().func_71556_a(ms, "xp 20 " + entity.func_70005_c_());
 			}
 			// Durations are in ticks: 1500 is 75 seconds, 3500 is 175 seconds and 2000 is 100
 			// seconds. "4 - 1" gives amplifier 3.
@@ -77,7 +77,7 @@ public class mcreator_lapisAppleEnch {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer ms = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (ms != null)
-					ms.func_71187_D().func_71556_a((EntityPlayerMP) entity, "xp 20l");
+					ms.func_71187_D().func_71556_a(ms, "xp 20l " + entity.func_70005_c_());
 			}
 		}
 	}

@@ -135,13 +135,13 @@ public class appleaddonsClientTest {
 				{ "redstoneapple", "field_76426_n 5000 0", "field_76429_m 1000 0", "field_76428_l 1000 1", "field_76444_x 1000 2" },
 				{ "redstoneappleench", "field_76426_n 7500 0", "field_76428_l 2500 3", "field_180152_w 1000 2", "field_76429_m 2000 3" } };
 		for (String[] row : rows)
-			assertEquals(row[0], new HashSet<>(Arrays.asList(row).subList(1, row.length)), eat(row[0], new EntityPlayerSP()));
+			assertEquals(row[0], new HashSet<>(Arrays.asList(row).subList(1, row.length)), eat(row[0], new EntityPlayerSP("Steve")));
 	}
 
 	@Test
 	public void lapisApplesWithNoServerRunningStillGiveTheirEffects() {
 		assertNull(FMLCommonHandler.instance().getMinecraftServerInstance());
-		assertEquals(4, eat("lapisapple", new EntityPlayerMP()).size());
-		assertEquals(4, eat("lapisappleench", new EntityPlayerMP()).size());
+		assertEquals(4, eat("lapisapple", new EntityPlayerMP("Steve")).size());
+		assertEquals(4, eat("lapisappleench", new EntityPlayerMP("Steve")).size());
 	}
 }

@@ -29,11 +29,12 @@ public class appleaddonsServerTest {
 	}
 
 	static List<String> commandsOf(String name, EntityPlayer player) {
+		List<Map.Entry<ICommandSender, String>> executed = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().executed;
+		int before = executed.size();
 		appleaddonsClientTest.eat(name, player);
 		List<String> commands = new ArrayList<>();
-		for (Map.Entry<ICommandSender, String> command : FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().executed)
-			if (command.getKey() == player)
-				commands.add(command.getValue());
+		for (Map.Entry<ICommandSender, String> command : executed.subList(before, executed.size()))
+			commands.add(command.getValue());
 		return commands;
 	}
 
@@ -46,10 +47,10 @@ public class appleaddonsServerTest {
 
 	@Test
 	public void lapisApplesRunTheirXpCommandsOnlyForAServerPlayer() {
-		assertEquals(Arrays.asList("xp 5l"), commandsOf("lapisapple", new EntityPlayerMP()));
-		assertEquals(Arrays.asList("xp 20", "xp 20l"), commandsOf("lapisappleench", new EntityPlayerMP()));
-		assertEquals(Arrays.asList(), commandsOf("diamondapple", new EntityPlayerMP()));
-		assertEquals(Arrays.asList(), commandsOf("lapisappleench", new EntityPlayerSP()));
+		assertEquals(Arrays.asList("xp 5l Steve"), commandsOf("lapisapple", new EntityPlayerMP("Steve")));
+		assertEquals(Arrays.asList("xp 20 Alex", "xp 20l Alex"), commandsOf("lapisappleench", new EntityPlayerMP("Alex")));
+		assertEquals(Arrays.asList(), commandsOf("diamondapple", new EntityPlayerMP("Steve")));
+		assertEquals(Arrays.asList(), commandsOf("lapisappleench", new EntityPlayerSP("Alex")));
 		assertEquals(3, FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().executed.size());
 	}
 }

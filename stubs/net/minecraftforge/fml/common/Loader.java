@@ -124,7 +124,8 @@ public class Loader {
 				System.out.println("eat " + args[i] + ": no such food item");
 				continue;
 			}
-			EntityPlayer player = side == Side.CLIENT ? new EntityPlayerSP() : new EntityPlayerMP();
+			EntityPlayer player = side == Side.CLIENT ? new EntityPlayerSP("Player") : new EntityPlayerMP("Player");
+			int commands = server == null ? 0 : server.func_71187_D().executed.size();
 			((ItemFood) item).func_77654_b(new ItemStack(item, 1), new World(), player);
 			System.out.println("eat " + item + " as " + player.getClass().getSimpleName()
 					+ (server == null ? ", no server running" : ""));
@@ -132,9 +133,9 @@ public class Loader {
 				System.out.println("  effect " + effect.func_188419_a() + " duration " + effect.func_76459_b()
 						+ " amplifier " + effect.func_76458_c());
 			if (server != null)
-				for (Map.Entry<ICommandSender, String> command : server.func_71187_D().executed)
-					if (command.getKey() == player)
-						System.out.println("  command " + command.getValue());
+				for (Map.Entry<ICommandSender, String> command : server.func_71187_D().executed.subList(commands,
+						server.func_71187_D().executed.size()))
+					System.out.println("  command " + command.getValue());
 		}
 	}
 }
