@@ -85,13 +85,6 @@ public class mcreator_coalAppleEnch {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1F;
-									
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-									
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-									
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// 2000 ticks is 100 seconds and amplifier 2 is level III. That is twice the duration
 			// of the coal apple's effects and one level higher.
 			if (entity instanceof EntityLivingBase) {

@@ -49,11 +49,6 @@ public class mcreator_ironApple {
 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Durations are in ticks, so 1100 is 55 seconds at 20 ticks per second. The second
 			// value is a level minus one: "2 - 1" gives amplifier 1 and "1 - 1" gives the base
 			// amplifier 0.

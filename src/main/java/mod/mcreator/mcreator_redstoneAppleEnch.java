@@ -48,11 +48,6 @@ public class mcreator_redstoneAppleEnch {
 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Durations are in ticks: 7500 is 375 seconds, 2500 is 125 seconds and 2000 is 100
 			// seconds. "4 - 1" gives amplifier 3 and "1 - 1" gives the base amplifier 0.
 			if (entity instanceof EntityLivingBase)
