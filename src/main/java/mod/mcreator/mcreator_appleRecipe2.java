@@ -22,11 +22,11 @@ public class mcreator_appleRecipe2 {
 	public void load(FMLInitializationEvent event) {
 		
 		// The output is ten of Items.field_151034_e, made from nine single-item inputs.
-		ItemStack recStack = new ItemStack(Items.field_151034_e, (int) (10));
+		ItemStack recStack = new ItemStack(Items.field_151034_e, 10);
 		// Shapeless, so slot order is ignored: any grid holding eight Blocks.field_150345_g and
 		// one Items.field_151097_aZ matches. The recipe id must stay distinct from the other
 		// recipe ids in this mod.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("appleaddons:applerecipe2"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, (int) (1))),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, (int) (1))),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, (int) (1))),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, (int) (1))),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, (int) (1))),Ingredient.func_193369_a(new ItemStack(Items.field_151097_aZ, (int) (1))),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, (int) (1))),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, (int) (1))),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, (int) (1)))});
+		GameRegistry.addShapelessRecipe(new ResourceLocation("appleaddons:applerecipe2"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151097_aZ, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, 1))});
 	}
 		
 	public void preInit(FMLPreInitializationEvent event) {

@@ -28,8 +28,8 @@ public class mcreator_coalApple {
 		// Constructing the item also registers it, so this must run only once, and the static
 		// block does so when the class is first initialized. The values 4, 0.3 and false are the
 		// same in every apple class here.
-		block = new CustomItemFood(4, (float) 0.3, false);
-		((CustomItemFood)block).func_77625_d(64);
+		block = new CustomItemFood(4, 0.3f, false);
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_tMA.tab);
 		
 	}
@@ -43,7 +43,7 @@ public class mcreator_coalApple {
 		}
 		// Runs on both sides. Keys 0-3 and 5-8 all map to Items.field_151044_h, so the grid is a
 		// ring of eight around one Items.field_151034_e in the centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:coalapple"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{ "012", "345", "678", '0', Items.field_151044_h, '1', Items.field_151044_h, '2', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151034_e, '5', Items.field_151044_h, '6', Items.field_151044_h, '7', Items.field_151044_h, '8', Items.field_151044_h});
+		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:coalapple"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', Items.field_151044_h, '1', Items.field_151044_h, '2', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151034_e, '5', Items.field_151044_h, '6', Items.field_151044_h, '7', Items.field_151044_h, '8', Items.field_151044_h});
 	}
 		
 	public void preInit(FMLPreInitializationEvent event) {

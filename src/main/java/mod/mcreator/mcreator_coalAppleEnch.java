@@ -28,8 +28,8 @@ public class mcreator_coalAppleEnch {
 	static {
 		// Constructing the item registers it, so the static block must create it only once. The
 		// food values match the other apple classes.
-		block = new CustomItemFood(4, (float) 0.3, false);
-		((CustomItemFood)block).func_77625_d(64);
+		block = new CustomItemFood(4, 0.3f, false);
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_tMA.tab);
 		
 	}
@@ -42,7 +42,7 @@ public class mcreator_coalAppleEnch {
 		}
 		// Runs on both sides. The grid is a ring of eight Blocks.field_150402_ci around
 		// Items.field_151034_e in the centre slot.
-		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:coalappleench"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{ "012", "345", "678", '0', Blocks.field_150402_ci, '1', Blocks.field_150402_ci, '2', Blocks.field_150402_ci, '3', Blocks.field_150402_ci, '4', Items.field_151034_e, '5', Blocks.field_150402_ci, '6', Blocks.field_150402_ci, '7', Blocks.field_150402_ci, '8', Blocks.field_150402_ci});
+		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:coalappleench"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', Blocks.field_150402_ci, '1', Blocks.field_150402_ci, '2', Blocks.field_150402_ci, '3', Blocks.field_150402_ci, '4', Items.field_151034_e, '5', Blocks.field_150402_ci, '6', Blocks.field_150402_ci, '7', Blocks.field_150402_ci, '8', Blocks.field_150402_ci});
 	}
 		
 	public void preInit(FMLPreInitializationEvent event) {

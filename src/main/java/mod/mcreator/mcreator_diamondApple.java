@@ -27,8 +27,8 @@ public class mcreator_diamondApple {
 	static {
 		// Constructing the item registers it, so it is created only once, here. Food values are
 		// the same as the other apples; only the recipe and effects differ.
-		block = new CustomItemFood(4, (float) 0.3, false);
-		((CustomItemFood)block).func_77625_d(64);
+		block = new CustomItemFood(4, 0.3f, false);
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_tMA.tab);
 		
 	}
@@ -41,7 +41,7 @@ public class mcreator_diamondApple {
 		}
 		// Runs on both sides. The grid is a ring of eight Items.field_151045_i around
 		// Items.field_151034_e in the centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:diamondapple"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{ "012", "345", "678", '0', Items.field_151045_i, '1', Items.field_151045_i, '2', Items.field_151045_i, '3', Items.field_151045_i, '4', Items.field_151034_e, '5', Items.field_151045_i, '6', Items.field_151045_i, '7', Items.field_151045_i, '8', Items.field_151045_i});
+		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:diamondapple"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', Items.field_151045_i, '1', Items.field_151045_i, '2', Items.field_151045_i, '3', Items.field_151045_i, '4', Items.field_151034_e, '5', Items.field_151045_i, '6', Items.field_151045_i, '7', Items.field_151045_i, '8', Items.field_151045_i});
 	}
 		
 	public void preInit(FMLPreInitializationEvent event) {

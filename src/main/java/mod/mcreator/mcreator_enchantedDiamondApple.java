@@ -28,8 +28,8 @@ public class mcreator_enchantedDiamondApple {
 	static {
 		// Constructing the item registers it, so this static block must be the only place one is
 		// created. The food values match the other apple classes.
-		block = new CustomItemFood(4, (float) 0.3, false);
-		((CustomItemFood)block).func_77625_d(64);
+		block = new CustomItemFood(4, 0.3f, false);
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_tMA.tab);
 		
 	}
@@ -42,7 +42,7 @@ public class mcreator_enchantedDiamondApple {
 		}
 		// Runs on both sides. The grid is a ring of eight Blocks.field_150484_ah around
 		// Items.field_151034_e in the centre slot.
-		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:enchanteddiamondapple"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{ "012", "345", "678", '0', Blocks.field_150484_ah, '1', Blocks.field_150484_ah, '2', Blocks.field_150484_ah, '3', Blocks.field_150484_ah, '4', Items.field_151034_e, '5', Blocks.field_150484_ah, '6', Blocks.field_150484_ah, '7', Blocks.field_150484_ah, '8', Blocks.field_150484_ah});
+		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:enchanteddiamondapple"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', Blocks.field_150484_ah, '1', Blocks.field_150484_ah, '2', Blocks.field_150484_ah, '3', Blocks.field_150484_ah, '4', Items.field_151034_e, '5', Blocks.field_150484_ah, '6', Blocks.field_150484_ah, '7', Blocks.field_150484_ah, '8', Blocks.field_150484_ah});
 	}
 		
 	public void preInit(FMLPreInitializationEvent event) {

@@ -53,11 +53,11 @@ public class mcreator_ironApple {
 			// value is a level minus one: "2 - 1" gives amplifier 1 and "1 - 1" gives the base
 			// amplifier 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (1100), (int) (2 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1100, 2 - 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (600), (int) (1 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 1 - 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (1000), (int) (1 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000, 1 - 1));
 		}
 	}
 
@@ -71,7 +71,7 @@ public class mcreator_ironApple {
 		// Each of the nine grid slots gets its own key. The centre '4' is one item and the eight
 		// slots around it all take the same other item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:ironapple"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2',
 						Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_151034_e, '5',
 						Items.field_151042_j, '6', Items.field_151042_j, '7', Items.field_151042_j, '8',

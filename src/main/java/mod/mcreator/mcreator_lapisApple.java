@@ -53,11 +53,11 @@ public class mcreator_lapisApple {
 			// Durations are in ticks: 1000 is 50 seconds and 3000 is 150 seconds. Amplifiers are a
 			// level minus one, so "3 - 1" gives amplifier 2.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1000), (int) (2 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 2 - 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1250), (int) (3 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1250, 3 - 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (3000), (int) (1 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3000, 1 - 1));
 			// The command runs only for a server-side player and only while a server instance
 			// exists. Any other case grants no experience.
 			if (entity instanceof EntityPlayerMP) {
@@ -68,7 +68,7 @@ public class mcreator_lapisApple {
 			}
 			// This effect is applied after the command. 1500 ticks is 75 seconds.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (1500), (int) (1 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1500, 1 - 1));
 		}
 	}
 
@@ -82,15 +82,15 @@ public class mcreator_lapisApple {
 		// The eight outer slots each need this item with metadata 4, and other metadata values of
 		// it do not match. The centre takes the same item as the other apple recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:lapisapple"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						'1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '4', Items.field_151034_e, '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+				new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4),
+						'1', new ItemStack(Items.field_151100_aR, 1, 4), '2',
+						new ItemStack(Items.field_151100_aR, 1, 4), '3',
+						new ItemStack(Items.field_151100_aR, 1, 4), '4', Items.field_151034_e, '5',
+						new ItemStack(Items.field_151100_aR, 1, 4), '6',
+						new ItemStack(Items.field_151100_aR, 1, 4), '7',
+						new ItemStack(Items.field_151100_aR, 1, 4), '8',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

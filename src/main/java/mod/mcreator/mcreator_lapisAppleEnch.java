@@ -62,13 +62,13 @@ public class mcreator_lapisAppleEnch {
 			// Durations are in ticks: 1500 is 75 seconds, 3500 is 175 seconds and 2000 is 100
 			// seconds. "4 - 1" gives amplifier 3.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1500), (int) (3 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1500, 3 - 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (3500), (int) (1 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3500, 1 - 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1500), (int) (3 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1500, 3 - 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (2000), (int) (4 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2000, 4 - 1));
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer ms = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (ms != null)
@@ -87,7 +87,7 @@ public class mcreator_lapisAppleEnch {
 		// The eight outer slots take a block instead of an item. The centre '4' stays the same
 		// item used by every apple recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:lapisappleench"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150368_y, '1', Blocks.field_150368_y, '2',
 						Blocks.field_150368_y, '3', Blocks.field_150368_y, '4', Items.field_151034_e, '5',
 						Blocks.field_150368_y, '6', Blocks.field_150368_y, '7', Blocks.field_150368_y, '8',

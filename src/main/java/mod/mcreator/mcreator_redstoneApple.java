@@ -50,13 +50,13 @@ public class mcreator_redstoneApple {
 			// Durations are in ticks, so 5000 is 250 seconds and 1000 is 50 seconds. Amplifiers
 			// are a level minus one: "3 - 1" gives amplifier 2 and "1 - 1" gives 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (5000), (int) (1 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5000, 1 - 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1000), (int) (1 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 1 - 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1000), (int) (2 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 2 - 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (1000), (int) (3 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1000, 3 - 1));
 		}
 	}
 
@@ -70,7 +70,7 @@ public class mcreator_redstoneApple {
 		// Each of the nine grid slots gets its own key. The eight outer slots share one item, and
 		// the centre '4' is the same item used by every apple recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:redstoneapple"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151137_ax, '1', Items.field_151137_ax, '2',
 						Items.field_151137_ax, '3', Items.field_151137_ax, '4', Items.field_151034_e, '5',
 						Items.field_151137_ax, '6', Items.field_151137_ax, '7', Items.field_151137_ax, '8',

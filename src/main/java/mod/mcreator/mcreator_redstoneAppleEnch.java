@@ -51,13 +51,13 @@ public class mcreator_redstoneAppleEnch {
 			// Durations are in ticks: 7500 is 375 seconds, 2500 is 125 seconds and 2000 is 100
 			// seconds. "4 - 1" gives amplifier 3 and "1 - 1" gives the base amplifier 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (7500), (int) (1 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 7500, 1 - 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (2500), (int) (4 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2500, 4 - 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (1000), (int) (3 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1000, 3 - 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (2000), (int) (4 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2000, 4 - 1));
 		}
 	}
 
@@ -71,7 +71,7 @@ public class mcreator_redstoneAppleEnch {
 		// The eight outer slots take one block and the centre '4' takes the item shared by all
 		// apple recipes. The result is a single item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("appleaddons:redstoneappleench"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150451_bX, '1', Blocks.field_150451_bX, '2',
 						Blocks.field_150451_bX, '3', Blocks.field_150451_bX, '4', Items.field_151034_e, '5',
 						Blocks.field_150451_bX, '6', Blocks.field_150451_bX, '7', Blocks.field_150451_bX, '8',

@@ -7,7 +7,7 @@ public class mcreator_tMA {
 
 	public static CreativeTabs tab = new CreativeTabs("tabtma") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_enchantedDiamondApple.block, (int) (1));
+			return new ItemStack(mcreator_enchantedDiamondApple.block, 1);
 		}
 	};
 }
