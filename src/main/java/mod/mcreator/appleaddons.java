@@ -13,61 +13,61 @@ public class appleaddons {
 
 	public static CommonProxyappleaddons proxy = new CommonProxyappleaddons();
 
-	mcreator_coalApple mcreator_0 = new mcreator_coalApple();
-	mcreator_coalAppleEnch mcreator_1 = new mcreator_coalAppleEnch();
-	mcreator_diamondApple mcreator_2 = new mcreator_diamondApple();
-	mcreator_enchantedDiamondApple mcreator_3 = new mcreator_enchantedDiamondApple();
-	mcreator_enchantedIronApple mcreator_4 = new mcreator_enchantedIronApple();
-	mcreator_ironApple mcreator_5 = new mcreator_ironApple();
-	mcreator_lapisApple mcreator_6 = new mcreator_lapisApple();
-	mcreator_lapisAppleEnch mcreator_7 = new mcreator_lapisAppleEnch();
-	mcreator_redstoneApple mcreator_8 = new mcreator_redstoneApple();
-	mcreator_redstoneAppleEnch mcreator_9 = new mcreator_redstoneAppleEnch();
-	mcreator_appleRecipe2 mcreator_10 = new mcreator_appleRecipe2();
+	mcreator_coalApple coalApple = new mcreator_coalApple();
+	mcreator_coalAppleEnch coalAppleEnch = new mcreator_coalAppleEnch();
+	mcreator_diamondApple diamondApple = new mcreator_diamondApple();
+	mcreator_enchantedDiamondApple enchantedDiamondApple = new mcreator_enchantedDiamondApple();
+	mcreator_enchantedIronApple enchantedIronApple = new mcreator_enchantedIronApple();
+	mcreator_ironApple ironApple = new mcreator_ironApple();
+	mcreator_lapisApple lapisApple = new mcreator_lapisApple();
+	mcreator_lapisAppleEnch lapisAppleEnch = new mcreator_lapisAppleEnch();
+	mcreator_redstoneApple redstoneApple = new mcreator_redstoneApple();
+	mcreator_redstoneAppleEnch redstoneAppleEnch = new mcreator_redstoneAppleEnch();
+	mcreator_appleRecipe2 appleRecipe2 = new mcreator_appleRecipe2();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
+		coalApple.preInit(event);
+		coalAppleEnch.preInit(event);
+		diamondApple.preInit(event);
+		enchantedDiamondApple.preInit(event);
+		enchantedIronApple.preInit(event);
+		ironApple.preInit(event);
+		lapisApple.preInit(event);
+		lapisAppleEnch.preInit(event);
+		redstoneApple.preInit(event);
+		redstoneAppleEnch.preInit(event);
+		appleRecipe2.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderers(this);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
+		coalApple.load(event);
+		coalAppleEnch.load(event);
+		diamondApple.load(event);
+		enchantedDiamondApple.load(event);
+		enchantedIronApple.load(event);
+		ironApple.load(event);
+		lapisApple.load(event);
+		lapisAppleEnch.load(event);
+		redstoneApple.load(event);
+		redstoneAppleEnch.load(event);
+		appleRecipe2.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
+		coalApple.serverLoad(event);
+		coalAppleEnch.serverLoad(event);
+		diamondApple.serverLoad(event);
+		enchantedDiamondApple.serverLoad(event);
+		enchantedIronApple.serverLoad(event);
+		ironApple.serverLoad(event);
+		lapisApple.serverLoad(event);
+		lapisAppleEnch.serverLoad(event);
+		redstoneApple.serverLoad(event);
+		redstoneAppleEnch.serverLoad(event);
+		appleRecipe2.serverLoad(event);
 	}
 }
